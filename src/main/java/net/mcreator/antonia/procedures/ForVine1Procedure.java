@@ -425,11 +425,11 @@ public class ForVine1Procedure extends AntoniaModElements.ModElement {
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (5 + y), (int) (6 + z)), FLowerBLueBlock.block.getDefaultState(), 3);
 			} else if ((Math.random() > 0.5D)) {
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (5 + y), (int) (6 + z)), FlowerBlue2Block.block.getDefaultState(), 3);
-				world.setBlockState(new BlockPos((int) (3 + x), (int) (4 + y), (int) (7 + z)), FLowerBLueBlock.block.getDefaultState(), 3);
+				world.setBlockState(new BlockPos((int) (3 + x), (int) (4 + y), (int) (6 + z)), FLowerBLueBlock.block.getDefaultState(), 3);
 			} else if ((Math.random() > 0.4D)) {
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (5 + y), (int) (6 + z)), FlowerBlue2Block.block.getDefaultState(), 3);
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (4 + y), (int) (6 + z)), FlowerBlue2Block.block.getDefaultState(), 3);
-				world.setBlockState(new BlockPos((int) (3 + x), (int) (3 + y), (int) (7 + z)), FLowerBLueBlock.block.getDefaultState(), 3);
+				world.setBlockState(new BlockPos((int) (3 + x), (int) (3 + y), (int) (6 + z)), FLowerBLueBlock.block.getDefaultState(), 3);
 			} else if ((Math.random() > 0.5D)) {
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (5 + y), (int) (6 + z)), FlowerBlue2Block.block.getDefaultState(), 3);
 				world.setBlockState(new BlockPos((int) (3 + x), (int) (4 + y), (int) (6 + z)), FlowerBlue2Block.block.getDefaultState(), 3);
