@@ -1,0 +1,16 @@
+// Stand-in for Forge's Mod, the loader that starts this mod: marks the class the game creates.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/**
+	 * The mod's id.
+	 */
+	String value();
+}
