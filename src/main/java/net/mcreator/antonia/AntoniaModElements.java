@@ -47,11 +47,11 @@ public class AntoniaModElements {
 		}
 
 		protected final AntoniaModElements elements;
-		protected final int sortid;
+		protected final int sortId;
 
-		public ModElement(AntoniaModElements elements, int sortid) {
+		public ModElement(AntoniaModElements elements, int sortId) {
 			this.elements = elements;
-			this.sortid = sortid;
+			this.sortId = sortId;
 		}
 
 		public void initElements() {
@@ -59,7 +59,7 @@ public class AntoniaModElements {
 
 		@Override
 		public int compareTo(ModElement other) {
-			return Integer.compare(sortid, other.sortid);
+			return Integer.compare(sortId, other.sortId);
 		}
 	}
 }
