@@ -182,7 +182,7 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 				}
 			}
 		} else {
-			world.setBlockState(new BlockPos((int) ((x) + 3), (int) ((y) + 3), (int) ((z) + 2)), Mushroom1Block.block.getDefaultState(), 3);
+			world.setBlockState(new BlockPos((int) ((x) + 3), (int) ((y) + 3), (int) ((z) + 2)), Muscroom2Block.block.getDefaultState(), 3);
 			{
 				try {
 					BlockState _bs = world.getBlockState(new BlockPos((int) ((x) + 3), (int) ((y) + 3), (int) ((z) + 2)));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -59,6 +60,7 @@ class ProceduresTest {
 		sides.put(new BlockPos(2, 0, 3), Direction.SOUTH);
 		sides.put(new BlockPos(1, 0, 2), Direction.WEST);
 		List<Block> mushrooms = Arrays.asList(Mushroom1Block.block, Muscroom2Block.block, Mushroom3Block.block);
+		Set<List<Object>> tops = new HashSet<>();
 		for (int i = 0; i < RUNS; i++) {
 			Map<BlockPos, BlockState> placed = run(BrownMushroomTreeOnStructureInstanceGeneratedProcedure::executeProcedure, new World());
 			assertEquals(Blocks.MUSHROOM_STEM, placed.remove(new BlockPos(X + 2, Y - 1, Z + 2)).getBlock());
@@ -71,9 +73,12 @@ class ProceduresTest {
 				assertTrue(mushrooms.contains(block.getValue().getBlock()), block.getValue().toString());
 				assertEquals(side, facing(block.getValue()), block.getValue().toString());
 				filled.add(side);
+				if (pos.getY() == Y + 3)
+					tops.add(Arrays.asList(side, block.getValue().getBlock()));
 			}
 			assertEquals(4, filled.size(), "a side without a mushroom: " + placed);
 		}
+		assertEquals(12, tops.size(), "a mushroom that never stands at the top of a side: " + tops);
 	}
 
 	@Test
