@@ -488,42 +488,42 @@ public class BrownMushroomTreeOnStructureInstanceGeneratedProcedure extends Anto
 			}
 		}
 		// Put a stem below the center if that spot holds one of these replaceable blocks
-		if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+		if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == Blocks.AIR) {
 			// This runs after all the mushroom blocks. Its spot lies under the center column, so
 			// it never overlaps them. Only the first matching test fires. Any block not listed,
 			// such as stone, is left in place and no stem is set. The tests compare the Block, not
 			// the state, so every state of a listed block matches.
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == Blocks.TALL_GRASS) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == RedAutumnLeaveFallBlock.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == YellowAutumnLeaveFallBlock.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == YellowMushroomBlock.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == BrownMushroomBlock.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == MushroomVariationAutumn1Block.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == MushroomVariationAutumn2Block.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == OrangeAutumnLeaveFallBlock.block) {
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
-		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2))))
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+		} else if ((world.getBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2))))
 				.getBlock() == Blocks.WATER) {
 			// Because the test is on the Block, water of any level matches, not only a source
 			// block.
-			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) + -1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
+			world.setBlockState(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 2)), Blocks.MUSHROOM_STEM.getDefaultState(), 3);
 		}
 	}
 }
